@@ -22,14 +22,14 @@ public class NegrModEntities {
 	 * tracking range.
 	 */
 	public static final RegistryObject<EntityType<NulllEntity>> NULLL = register("nulll",
-			EntityType.Builder.m_20704_(NulllEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NulllEntity>m_20704_(NulllEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(NulllEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracked from twice as far as NULLL (64), with the same size and update interval.
 	 */
 	public static final RegistryObject<EntityType<SuperNullEntity>> SUPER_NULL = register("super_null",
-			EntityType.Builder.m_20704_(SuperNullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SuperNullEntity>m_20704_(SuperNullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuperNullEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

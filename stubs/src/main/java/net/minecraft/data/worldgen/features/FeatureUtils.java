@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's FeatureUtils (not the real game).
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
+		BuiltinRegistries.f_123861_.register(new ResourceLocation(id), configured);
+		return Holder.<ConfiguredFeature<FC, ?>>m_205709_(configured);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's Heightmap (not the real game): the heightmap type that the mod names.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
