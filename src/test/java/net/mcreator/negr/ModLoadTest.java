@@ -9,9 +9,11 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.negr.init.NegrModEntities;
+import net.mcreator.negr.init.NegrModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,6 +28,9 @@ public class ModLoadTest {
 		assertEquals("negr", ModLoader.load(Dist.CLIENT));
 		assertEquals(List.of("negr:shadow_bug"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("negr:nulll_spawn_egg", "negr:shadow_bug", "negr:super_null_spawn_egg"), ids(ForgeRegistries.ITEMS));
+		assertEquals(CreativeModeTab.f_40749_, NegrModItems.SHADOW_BUG.get().m_41471_());
+		assertEquals(CreativeModeTab.f_40753_, NegrModItems.NULLL.get().m_41471_());
+		assertEquals(CreativeModeTab.f_40753_, NegrModItems.SUPER_NULL.get().m_41471_());
 		assertEquals(List.of("negr:nulll", "negr:super_null"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(List.of("negr:shadow_bug"), ids(ForgeRegistries.FEATURES));
 		assertEquals(List.of("negr:sound1", "negr:reversecave", "negr:cavebass"), ids(ForgeRegistries.SOUND_EVENTS));
